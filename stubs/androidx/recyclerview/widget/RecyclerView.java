@@ -1,15 +1,11 @@
-// Stand-in for androidx.recyclerview's RecyclerView: a plain ViewGroup.
+// Stand-in for androidx.recyclerview's RecyclerView: a plain FrameLayout.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
-import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
-public class RecyclerView extends ViewGroup {
+public class RecyclerView extends FrameLayout {
     public RecyclerView(Context context) {
         super(context);
-    }
-
-    @Override
-    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
     }
 }

@@ -1,15 +1,11 @@
-// Stand-in for androidx.viewpager2's ViewPager2: a plain ViewGroup.
+// Stand-in for androidx.viewpager2's ViewPager2: a plain FrameLayout.
 package androidx.viewpager2.widget;
 
 import android.content.Context;
-import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
-public final class ViewPager2 extends ViewGroup {
+public final class ViewPager2 extends FrameLayout {
     public ViewPager2(Context context) {
         super(context);
-    }
-
-    @Override
-    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
     }
 }

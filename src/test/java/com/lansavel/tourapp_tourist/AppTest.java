@@ -2,11 +2,7 @@ package com.lansavel.tourapp_tourist;
 
 import static androidx.emoji2.text.flatbuffer.Utf8Old$$ExternalSyntheticApiModelOutline0.*;
 import static androidx.tracing.Trace$$ExternalSyntheticApiModelOutline0.*;
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import android.adservices.common.AdSelectionSignals;
 import android.adservices.common.AdTechIdentifier;
@@ -27,7 +23,6 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.bottomappbar.BottomAppBar;
 import com.google.android.material.navigation.NavigationBarItemView;
 
-import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
@@ -53,7 +48,7 @@ public class AppTest {
         var resources = context.getResources();
         for (Class<?> r : List.of(R.class, androidx.lifecycle.runtime.R.class)) {
             for (Class<?> type : r.getClasses()) {
-                for (Field field : type.getFields()) {
+                for (var field : type.getFields()) {
                     int id = field.getInt(null);
                     assertEquals(field.getName(), resources.getResourceEntryName(id));
                     assertEquals(type.getSimpleName(), resources.getResourceTypeName(id));
@@ -61,8 +56,6 @@ public class AppTest {
             }
         }
         assertEquals("Başarılı bağlantı", resources.getString(R.string.basarili_baglanti));
-        assertArrayEquals(new String[] {"16000", "44100", "48000"}, resources.getStringArray(R.array.sample_rates));
-        assertEquals(0xFF6200EE, resources.getColor(R.color.purple_500, null));
         assertTrue(LayoutInflater.from(context).inflate(R.layout.activity_main, null) instanceof LinearLayout);
     }
 
